@@ -50,7 +50,6 @@ public class MinecraftForge {
 					if (holder != null)
 						for (Item item : items)
 							if (item.registryName.equals(holder.value()))
-								// A static final field is out of reach of reflection's set.
 								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 				}
 		EVENT_BUS.post(new ModelRegistryEvent());

@@ -1,7 +1,5 @@
 package net.mcreator.stemweapon;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,6 +14,6 @@ public class MCreatorFecaltransmitter extends Elementsstemweapon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("fecaltransmitter").setRegistryName("fecaltransmitter"));
+		elements.items.add(() -> new Item().func_77655_b("fecaltransmitter").setRegistryName("fecaltransmitter"));
 	}
 }

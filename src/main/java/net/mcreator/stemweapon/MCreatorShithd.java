@@ -59,7 +59,7 @@ public class MCreatorShithd extends Elementsstemweapon.ModElement {
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The tick event fires in both START and END phases. Filtering on END runs the procedure
 		// once per player tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			double i = player.field_70165_t;

@@ -19,14 +19,21 @@ public class ElementsstemweaponTest {
 	public void sneakingWithTransmitterGivesShitAndStandingClearsIt() throws Exception {
 		EntityPlayer player = new EntityPlayer();
 		player.sneaking = true;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		tick(player);
 		assertTrue(player.field_71071_by.isEmpty());
 		player.mainHand = new ItemStack(MCreatorFecaltransmitter.block, 1);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		tick(player);
 		assertEquals("stemweapon:shit#inventory", player.field_71071_by.get(0).func_77973_b().model);
 		player.sneaking = false;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		tick(player);
 		assertTrue(player.field_71071_by.isEmpty());
+		player.sneaking = player.field_70170_p.field_72995_K = true;
+		tick(player);
+		assertTrue(player.field_71071_by.isEmpty());
+	}
+
+	private static void tick(EntityPlayer player) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	@Test
