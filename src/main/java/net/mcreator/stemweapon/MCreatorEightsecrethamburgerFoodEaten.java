@@ -11,6 +11,6 @@ public class MCreatorEightsecrethamburgerFoodEaten {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 8);
+			((EntityLivingBase) entity).func_70691_i(8);
 	}
 }

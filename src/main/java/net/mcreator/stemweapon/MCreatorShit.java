@@ -1,7 +1,5 @@
 package net.mcreator.stemweapon;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -31,7 +29,7 @@ public class MCreatorShit extends Elementsstemweapon.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is read.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

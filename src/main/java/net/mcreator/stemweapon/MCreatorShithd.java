@@ -28,29 +28,29 @@ public class MCreatorShithd extends Elementsstemweapon.ModElement {
 		// Items are compared by reference. Entities that are not EntityLivingBase use the fallback
 		// stack, so they are never cast.
 		if (entity.func_70093_af() && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) (entity)).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, 1).func_77973_b())) {
 			if ((entity) instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorShit.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorShit.block, 1));
 			}
 		}
 		if (!entity.func_70093_af() && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) (entity)).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, 1).func_77973_b())) {
 			if ((entity) instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, (int) (1)).func_77973_b(), -1, 9999999, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, 1).func_77973_b(), -1, 9999999, null);
 			}
 		}
 		if (entity.func_70093_af() && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) (entity)).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(MCreatorFecaltransmitter.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(MCreatorFecaltransmitter.block, 1).func_77973_b())) {
 			if ((entity) instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, (int) (1)).func_77973_b(), -1, 9999999, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, 1).func_77973_b(), -1, 9999999, null);
 			}
 		}
 		// This is the exact negation of the give condition, so it also covers every case of the
 		// two checks above. In one call the item is either given or cleared, never both.
 		if (!(entity.func_70093_af() && (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) (entity)).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack(MCreatorFecaltransmitter.block, 1).func_77973_b()))) {
 			if ((entity) instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, (int) (1)).func_77973_b(), -1, 9999999, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShit.block, 1).func_77973_b(), -1, 9999999, null);
 			}
 		}
 	}
